@@ -23,8 +23,7 @@ public class SportActivity extends Activity {
             sptView.addJavascriptInterface(this, "Android");
         }
         // The sports page sits beside the auth endpoint of the second response URL
-        String url2 =  Constants.second_response_url.replaceAll("auth", "sports.php");
-        // Every "auth" in the URL is replaced, not just the last path segment.
+        String url2 =  Constants.second_response_url.replaceAll("/auth$", "/sports.php");
         sptView.loadUrl(url2);
         sptView.setBackgroundColor(Color.TRANSPARENT);
         sptView.getSettings().setJavaScriptEnabled(true);
