@@ -23,8 +23,8 @@ public class SportActivity extends Activity {
             sptView.addJavascriptInterface(this, "Android");
         }
         // The sports page sits beside the auth endpoint of the second response URL
-        String url2 =  Constants.second_response_url.replaceAll("/auth$", "/sports.php");
-        sptView.loadUrl(url2);
+        String sportsUrl = Constants.second_response_url.replaceAll("/auth$", "/sports.php");
+        sptView.loadUrl(sportsUrl);
         sptView.setBackgroundColor(Color.TRANSPARENT);
         sptView.getSettings().setJavaScriptEnabled(true);
     }
